@@ -1,0 +1,15 @@
+package com.friendcicle.utils;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public class InputMethodUtils {
+    private InputMethodUtils() {
+    }
+
+    public static void hideInputMethod(View view) {
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+}

@@ -1,0 +1,10 @@
+// Part of the stand-in for the app's own HTTP server (see StubServer).
+package com.stub.server;
+
+final class BookApi {
+    private BookApi() {
+    }
+
+    static void register() {
+    }
+}
