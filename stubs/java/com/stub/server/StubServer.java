@@ -38,10 +38,13 @@ public final class StubServer {
     public static final class Call {
         public final String path;
         public final Map<String, String> params;
+        /** The address the call was sent to, http://host:port/, for links back to this server. */
+        public final String base;
 
-        Call(String path, Map<String, String> params) {
+        Call(String path, Map<String, String> params, String base) {
             this.path = path;
             this.params = params;
+            this.base = base;
         }
 
         /** A parameter, "" when it was not sent. */
@@ -122,7 +125,8 @@ public final class StubServer {
         parse(new String(read(exchange.getRequestBody()), StandardCharsets.UTF_8), params);
         String path = exchange.getRequestURI().getPath().substring(1);
         Route route = ROUTES.get(path);
-        Object answer = route == null ? null : route.answer(new Call(path, params));
+        Object answer = route == null ? null : route.answer(new Call(path, params,
+                "http://" + exchange.getRequestHeaders().getFirst("Host") + "/"));
         byte[] body;
         if (answer == null) {
             body = ("no such path: " + path).getBytes(StandardCharsets.UTF_8);
