@@ -56,7 +56,13 @@ public class CouponManageDetailAdapter extends BaseQuickAdapter<CouponManageDeta
         ImageView imageView = helper.getView(R.id.iv_arrows);
         LinearLayout linLayout1 = helper.getView(R.id.ll_items);
         LinearLayout linLayout2 = helper.getView(R.id.lin);
+        // A reused row still holds the watcher of the row it showed before: drop it, so that the
+        // texts set below are not written into that row.
+        if (editText.getTag() instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) editText.getTag());
+        }
         tvName.setText(item.getTitle());
+        tvTime.setText("");
         if (item.getType().equals("hidden")) {
             linLayout1.setVisibility(View.GONE);
             editText.setText("");
@@ -69,11 +75,12 @@ public class CouponManageDetailAdapter extends BaseQuickAdapter<CouponManageDeta
             // value must hold at least one element. An empty first value shows the placeholder as
             // a hint.
             if (item.getValue().get(0).equals("")) {
+                editText.setText("");
                 editText.setHint(item.getPlaceholder());
             } else {
                 editText.setText(item.getValue().get(0));
             }
-            editText.addTextChangedListener(new TextWatcher() {
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -90,7 +97,9 @@ public class CouponManageDetailAdapter extends BaseQuickAdapter<CouponManageDeta
                     // to item. Rows must therefore match that list one to one and in order.
                     ActivityCouponManageDetail.activity.entity.getList().getSection().get(0).get(positon).getValue().set(0, editable.toString());
                 }
-            });
+            };
+            editText.addTextChangedListener(watcher);
+            editText.setTag(watcher);
         } else if (item.getType().equals("date_time")) {
             linLayout1.setVisibility(View.VISIBLE);
             imageView.setVisibility(View.VISIBLE);

@@ -1,0 +1,81 @@
+package com.adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.activity.ActivityCouponManageDetail;
+import com.entity.CouponManageEntity.ListBean.CouponListBean;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.obvaren.ahc.R;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CouponManageAdapterTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final CouponListBean item = new CouponListBean();
+
+    /** The list as its caller shows it, one coupon; the row's view. */
+    private View row(String isEdit) {
+        item.setCoupon_id("201");
+        item.setTitle("满100减10元");
+        item.setMoney("10");
+        item.setCondition("满100元可用");
+        item.setReceive_num("120");
+        item.setUse_num("45");
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(new CouponManageAdapter(activity, Collections.singletonList(item), isEdit, "1"));
+        activity.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.getChildAt(0);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void viewModeShowsTheCouponAndItsTapOpensTheDetail() {
+        View row = row("false");
+        assertEquals("¥10.00", text(row, R.id.price));
+        assertEquals("满100减10元", text(row, R.id.title));
+        assertEquals("满100元可用", text(row, R.id.info));
+        assertEquals("120人", text(row, R.id.num_person));
+        assertEquals("45次", text(row, R.id.num_times));
+        assertEquals(View.GONE, row.findViewById(R.id.checkbox).getVisibility());
+
+        row.findViewById(R.id.lin).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ActivityCouponManageDetail.class.getName(), started.getComponent().getClassName());
+        assertEquals("1", started.getStringExtra("type"));
+        assertEquals("201", started.getStringExtra("id"));
+        assertEquals("满100减10元", started.getStringExtra("title"));
+    }
+
+    @Test
+    public void editModeChecksTheItemAndOpensNothing() {
+        View row = row("true");
+        View checkbox = row.findViewById(R.id.checkbox);
+        assertEquals(View.VISIBLE, checkbox.getVisibility());
+        checkbox.performClick();
+        assertTrue(item.getCheck());
+
+        row.findViewById(R.id.lin).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}
