@@ -65,6 +65,8 @@ public class ExpressageUtils {
                     // The chosen option is read from static fields on ExpressageAdapter, not from
                     // this instance.
                     ActivityConfirmOrder.mEntity.getList().getOrder_list().get(i).setCompany_price_kd(ExpressageAdapter.mString);
+                    // The chosen option goes first, as submitData sends the first option's id as kdid.
+                    data.add(0, data.remove(ExpressageAdapter.mPosition));
                     //重新设置该商品总价
                     double price = 0.00;
                     // Goods total is the sum of nums × unitprice. For example, "2" × "15.5" plus
