@@ -360,8 +360,8 @@ public class ActivityToolBookDetails extends BaseActivity implements IHttpReques
                             entity.getReply().set(i, mEntity);
                         }
                     }
-                    // Inserting at 0 puts the new comment first without reloading the page.
-                    mEntity.getList().getComment().add(0, entity);
+                    // Inserting at 0 of the shown list (every page loaded) puts the new comment first without reloading.
+                    mAdapter.getData().add(0, entity);
                     mAdapter.notifyDataSetChanged();
                 }
             } else {
