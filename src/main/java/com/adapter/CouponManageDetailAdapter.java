@@ -48,6 +48,9 @@ public class CouponManageDetailAdapter extends BaseQuickAdapter<CouponManageDeta
 
     @Override
     protected void convert(BaseViewHolder helper, final CouponManageDetailEntity.ListBean.SectionBean item) {
+        // Rows are not recycled, so a text watcher added below never stays on a view that later
+        // shows another row and writes that row's text into this one.
+        helper.setIsRecyclable(false);
         // Captured at bind time and used later by the watcher and the click listener.
         final int positon = helper.getLayoutPosition();
         EditText editText = helper.getView(R.id.et);
@@ -56,13 +59,7 @@ public class CouponManageDetailAdapter extends BaseQuickAdapter<CouponManageDeta
         ImageView imageView = helper.getView(R.id.iv_arrows);
         LinearLayout linLayout1 = helper.getView(R.id.ll_items);
         LinearLayout linLayout2 = helper.getView(R.id.lin);
-        // A reused row still holds the watcher of the row it showed before: drop it, so that the
-        // texts set below are not written into that row.
-        if (editText.getTag() instanceof TextWatcher) {
-            editText.removeTextChangedListener((TextWatcher) editText.getTag());
-        }
         tvName.setText(item.getTitle());
-        tvTime.setText("");
         if (item.getType().equals("hidden")) {
             linLayout1.setVisibility(View.GONE);
             editText.setText("");
@@ -75,12 +72,11 @@ public class CouponManageDetailAdapter extends BaseQuickAdapter<CouponManageDeta
             // value must hold at least one element. An empty first value shows the placeholder as
             // a hint.
             if (item.getValue().get(0).equals("")) {
-                editText.setText("");
                 editText.setHint(item.getPlaceholder());
             } else {
                 editText.setText(item.getValue().get(0));
             }
-            TextWatcher watcher = new TextWatcher() {
+            editText.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -97,9 +93,7 @@ public class CouponManageDetailAdapter extends BaseQuickAdapter<CouponManageDeta
                     // to item. Rows must therefore match that list one to one and in order.
                     ActivityCouponManageDetail.activity.entity.getList().getSection().get(0).get(positon).getValue().set(0, editable.toString());
                 }
-            };
-            editText.addTextChangedListener(watcher);
-            editText.setTag(watcher);
+            });
         } else if (item.getType().equals("date_time")) {
             linLayout1.setVisibility(View.VISIBLE);
             imageView.setVisibility(View.VISIBLE);
