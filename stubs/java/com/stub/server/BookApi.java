@@ -31,6 +31,12 @@ final class BookApi {
         StubServer.route("apps/book/page", BookApi::page);
         StubServer.route("apps/book/comment", BookApi::comment);
         StubServer.route("apps/book/downloadFile", BookApi::download);
+        byte[] picture = StubServer.seedFile("picture.png");
+        for (int i = 0; i < books.size(); i++) {
+            for (Object image : books.getJSONObject(i).getJSONArray("images")) {
+                StubServer.route((String) image, call -> picture);
+            }
+        }
     }
 
     private static JSONObject book(String id) {

@@ -35,6 +35,13 @@ final class OrderApi {
         StubServer.route("apps/order/confirm", OrderApi::confirm);
         StubServer.route("apps/order/create", OrderApi::create);
         StubServer.route("apps/address/list", OrderApi::addresses);
+        byte[] picture = StubServer.seedFile("picture.png");
+        for (Object shop : seed.getJSONArray("shops")) {
+            StubServer.route(((JSONObject) shop).getString("company_logo"), call -> picture);
+        }
+        for (Object product : seed.getJSONArray("products")) {
+            StubServer.route(((JSONObject) product).getString("gpic"), call -> picture);
+        }
         StubServer.route("apps/service/chat", call -> "<html><body><h3>"
                 + find(seed.getJSONArray("shops"), "company_id", call.param("company_id")).getString("company_name")
                 + " 客服</h3><p>您好，请问有什么可以帮您？</p></body></html>");
@@ -60,7 +67,7 @@ final class OrderApi {
                 item.put("spec_info", spec.getString("spec_info"));
                 item.put("unitprice", spec.getString("unitprice"));
                 item.put("nums", line.getString("nums"));
-                item.put("gpic", product.getString("gpic"));
+                item.put("gpic", call.base + product.getString("gpic"));
                 item.put("activity_img", product.getString("activity_img"));
                 products.add(item);
             }
@@ -70,7 +77,7 @@ final class OrderApi {
             JSONObject order = new JSONObject(true);
             order.put("company_id", shop.getString("company_id"));
             order.put("company_name", shop.getString("company_name"));
-            order.put("company_logo", shop.getString("company_logo"));
+            order.put("company_logo", call.base + shop.getString("company_logo"));
             order.put("user_service_url", call.base + shop.getString("service"));
             order.put("preferential", shop.getString("preferential"));
             order.put("product_list", products);

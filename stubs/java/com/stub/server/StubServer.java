@@ -29,7 +29,7 @@ public final class StubServer {
     private StubServer() {
     }
 
-    /** Answers one call: a JSONObject is sent as JSON, anything else as an HTML page. */
+    /** Answers one call: a JSONObject is sent as JSON, bytes as a PNG picture, anything else as an HTML page. */
     public interface Route {
         Object answer(Call call);
     }
@@ -75,6 +75,14 @@ public final class StubServer {
         server.start();
     }
 
+    /** Stops the server, as if it could not be reached; start brings it back. */
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
     /** Puts every area back to its seed, dropping what was stored since. */
     public static synchronized void reset() {
         ROUTES.clear();
@@ -91,8 +99,13 @@ public final class StubServer {
 
     /** The seed file stubs/resources/seed/name.json. */
     static JSONObject seed(String name) {
-        try (InputStream in = StubServer.class.getResourceAsStream("/seed/" + name + ".json")) {
-            return JSON.parseObject(new String(read(in), StandardCharsets.UTF_8));
+        return JSON.parseObject(new String(seedFile(name + ".json"), StandardCharsets.UTF_8));
+    }
+
+    /** A file of stubs/resources/seed. */
+    static byte[] seedFile(String name) {
+        try (InputStream in = StubServer.class.getResourceAsStream("/seed/" + name)) {
+            return read(in);
         } catch (IOException e) {
             throw new IllegalStateException("seed " + name, e);
         }
@@ -133,8 +146,13 @@ public final class StubServer {
             exchange.sendResponseHeaders(404, body.length);
         } else {
             boolean json = answer instanceof JSONObject;
-            body = (json ? JSON.toJSONString(answer) : answer.toString()).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", (json ? "application/json" : "text/html") + "; charset=utf-8");
+            if (answer instanceof byte[]) {
+                body = (byte[]) answer;
+                exchange.getResponseHeaders().set("Content-Type", "image/png");
+            } else {
+                body = (json ? JSON.toJSONString(answer) : answer.toString()).getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", (json ? "application/json" : "text/html") + "; charset=utf-8");
+            }
             exchange.sendResponseHeaders(200, body.length);
         }
         try (OutputStream out = exchange.getResponseBody()) {
