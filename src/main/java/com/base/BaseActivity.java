@@ -12,6 +12,7 @@ import android.widget.ImageView;
 
 import com.base.http.Http;
 import com.base.http.IHttpRequest;
+import com.common.CommonUntil;
 
 import okhttp3.FormBody;
 
@@ -85,11 +86,7 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     protected void StartActivity(Class<?> cls, Bundle bundle) {
-        Intent intent = new Intent(this, cls);
-        if (bundle != null) {
-            intent.putExtras(bundle);
-        }
-        startActivity(intent);
+        CommonUntil.StartActivity(this, cls, bundle);
     }
 
     protected void StartActivityForResult(Class<?> cls, Bundle bundle, int requestCode) {

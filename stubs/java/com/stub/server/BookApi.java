@@ -40,12 +40,7 @@ final class BookApi {
     }
 
     private static JSONObject book(String id) {
-        for (int i = 0; i < books.size(); i++) {
-            if (books.getJSONObject(i).getString("id").equals(id)) {
-                return books.getJSONObject(i);
-            }
-        }
-        return null;
+        return StubServer.find(books, "id", id);
     }
 
     private static JSONObject noBook() {

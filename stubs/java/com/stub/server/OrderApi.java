@@ -43,7 +43,7 @@ final class OrderApi {
             StubServer.route(((JSONObject) product).getString("gpic"), call -> picture);
         }
         StubServer.route("apps/service/chat", call -> "<html><body><h3>"
-                + find(seed.getJSONArray("shops"), "company_id", call.param("company_id")).getString("company_name")
+                + StubServer.find(seed.getJSONArray("shops"), "company_id", call.param("company_id")).getString("company_name")
                 + " 客服</h3><p>您好，请问有什么可以帮您？</p></body></html>");
     }
 
@@ -53,7 +53,7 @@ final class OrderApi {
         JSONArray orderList = new JSONArray();
         BigDecimal total = BigDecimal.ZERO;
         for (Map.Entry<String, List<JSONObject>> group : shops(lines(call, userId)).entrySet()) {
-            JSONObject shop = find(seed.getJSONArray("shops"), "company_id", group.getKey());
+            JSONObject shop = StubServer.find(seed.getJSONArray("shops"), "company_id", group.getKey());
             JSONArray products = new JSONArray();
             for (JSONObject line : group.getValue()) {
                 JSONObject product = product(line);
@@ -108,7 +108,7 @@ final class OrderApi {
             return StubServer.unknownUser();
         }
         String userId = user.getString("user_id");
-        JSONObject address = find(seed.getJSONArray("addresses"), "address_id", call.param("addressid"));
+        JSONObject address = StubServer.find(seed.getJSONArray("addresses"), "address_id", call.param("addressid"));
         if (address == null || !address.getString("user_id").equals(userId)) {
             return StubServer.fail("40002", "请选择收货地址");
         }
@@ -119,9 +119,9 @@ final class OrderApi {
         List<String> coupons = new ArrayList<>();
         int i = 0;
         for (Map.Entry<String, List<JSONObject>> group : shops(lines(call, userId)).entrySet()) {
-            JSONObject shop = find(seed.getJSONArray("shops"), "company_id", group.getKey());
+            JSONObject shop = StubServer.find(seed.getJSONArray("shops"), "company_id", group.getKey());
             BigDecimal goods = goods(group.getValue());
-            JSONObject freight = find(shop.getJSONArray("freight"), "freight_id", kdid[i]);
+            JSONObject freight = StubServer.find(shop.getJSONArray("freight"), "freight_id", kdid[i]);
             if (freight == null) {
                 return StubServer.fail("40002", "配送方式无效");
             }
@@ -130,7 +130,7 @@ final class OrderApi {
             // A preferential of -1 allows neither coupon nor discount; above 0 it caps a coupon.
             if (preferential.signum() >= 0) {
                 if (!couponId[i].equals("0")) {
-                    JSONObject coupon = find(coupons(userId, shop, goods), "coupon_id", couponId[i]);
+                    JSONObject coupon = StubServer.find(coupons(userId, shop, goods), "coupon_id", couponId[i]);
                     if (coupon == null || coupons.contains(couponId[i])) {
                         return StubServer.fail("40002", "优惠券不可用");
                     }
@@ -138,7 +138,7 @@ final class OrderApi {
                     off = off.add(preferential.signum() > 0 ? money.min(preferential) : money);
                     coupons.add(couponId[i]);
                 }
-                JSONObject discount = find(discounts(shop, goods), "id", discountId[i]);
+                JSONObject discount = StubServer.find(discounts(shop, goods), "id", discountId[i]);
                 if (discount != null) {
                     off = off.add(money(discount.get("money")));
                 }
@@ -187,11 +187,11 @@ final class OrderApi {
         List<JSONObject> lines = new ArrayList<>();
         if (!call.param("subid").isEmpty()) {
             for (String subid : call.param("subid").split(",")) {
-                lines.add(find(carts, "subid", subid));
+                lines.add(StubServer.find(carts, "subid", subid));
             }
             return lines;
         }
-        JSONObject product = find(seed.getJSONArray("products"), "id", call.param("id"));
+        JSONObject product = StubServer.find(seed.getJSONArray("products"), "id", call.param("id"));
         String specid = call.param("specid").isEmpty()
                 ? product.getJSONArray("specs").getJSONObject(0).getString("specid") : call.param("specid");
         JSONObject line = null;
@@ -225,7 +225,7 @@ final class OrderApi {
 
     private static JSONObject product(JSONObject line) {
         for (Object product : seed.getJSONArray("products")) {
-            if (find(((JSONObject) product).getJSONArray("specs"), "specid", line.getString("specid")) != null) {
+            if (StubServer.find(((JSONObject) product).getJSONArray("specs"), "specid", line.getString("specid")) != null) {
                 return (JSONObject) product;
             }
         }
@@ -233,7 +233,7 @@ final class OrderApi {
     }
 
     private static JSONObject spec(JSONObject line) {
-        return find(product(line).getJSONArray("specs"), "specid", line.getString("specid"));
+        return StubServer.find(product(line).getJSONArray("specs"), "specid", line.getString("specid"));
     }
 
     /** Sum of unit price times quantity. */
@@ -302,15 +302,6 @@ final class OrderApi {
 
     private static BigDecimal pointMoney(int score) {
         return new BigDecimal(score).divide(new BigDecimal(seed.getIntValue("points_per_yuan")), 2, RoundingMode.DOWN);
-    }
-
-    private static JSONObject find(List<?> array, String key, String value) {
-        for (Object item : array) {
-            if (((JSONObject) item).getString(key).equals(value)) {
-                return (JSONObject) item;
-            }
-        }
-        return null;
     }
 
     private static BigDecimal money(Object value) {

@@ -17,6 +17,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** Serves the app's apps/... calls; each area of the API registers its paths here. */
@@ -55,12 +56,7 @@ public final class StubServer {
 
         /** The seed user whose token was sent, or null. */
         public JSONObject user() {
-            for (int i = 0; i < users.size(); i++) {
-                if (users.getJSONObject(i).getString("token").equals(param("token"))) {
-                    return users.getJSONObject(i);
-                }
-            }
-            return null;
+            return find(users, "token", param("token"));
         }
     }
 
@@ -109,6 +105,16 @@ public final class StubServer {
         } catch (IOException e) {
             throw new IllegalStateException("seed " + name, e);
         }
+    }
+
+    /** The first item of the array whose key holds the value, or null. */
+    static JSONObject find(List<?> array, String key, String value) {
+        for (Object item : array) {
+            if (((JSONObject) item).getString(key).equals(value)) {
+                return (JSONObject) item;
+            }
+        }
+        return null;
     }
 
     static JSONObject ok(String hint, Object list) {
