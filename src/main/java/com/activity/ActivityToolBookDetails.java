@@ -256,7 +256,7 @@ public class ActivityToolBookDetails extends BaseActivity implements IHttpReques
             mAdapter.notifyDataSetChanged();
         }
         // A page with fewer than 10 comments is taken as the last; load-more is turned off until a
-        // pull-to-refresh turns it back on.
+        // pull-to-refresh or the book_detail_refresh event turns it back on.
         if (mEntity.getList().getComment().size() < 10) {
             //表明没有数据了
             mBinding.refresh.setLoadMore(false);
@@ -360,7 +360,8 @@ public class ActivityToolBookDetails extends BaseActivity implements IHttpReques
                             entity.getReply().set(i, mEntity);
                         }
                     }
-                    // Inserting at 0 of the shown list (every page loaded) puts the new comment first without reloading.
+                    // Inserting at 0 of the shown list (every page loaded) puts the new comment
+                    // first without reloading.
                     mAdapter.getData().add(0, entity);
                     mAdapter.notifyDataSetChanged();
                 }
@@ -380,6 +381,7 @@ public class ActivityToolBookDetails extends BaseActivity implements IHttpReques
         // Only "book_detail_refresh" reloads this screen; the "refresh" event this activity posts
         // on back does not.
         if (msg.getMsg().equals("book_detail_refresh")) {
+            mBinding.refresh.setLoadMore(true);
             page = 1;
             initData();
         }

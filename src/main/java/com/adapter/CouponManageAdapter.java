@@ -39,6 +39,9 @@ public class CouponManageAdapter extends BaseQuickAdapter<CouponManageEntity.Lis
 
     @Override
     protected void convert(BaseViewHolder helper, final CouponManageEntity.ListBean.CouponListBean item) {
+        // Rows are not recycled, so setChecked below never runs into the listener that a reused
+        // box kept from another coupon.
+        helper.setIsRecyclable(false);
         CheckBox checkBox = helper.getView(com.cjj.R.id.checkbox);
         TextView tvTitle = helper.getView(com.cjj.R.id.title);
         TextView tvNumPerson = helper.getView(R.id.num_person);

@@ -65,20 +65,24 @@ public class ExpressageUtils {
                     // The chosen option is read from static fields on ExpressageAdapter, not from
                     // this instance.
                     ActivityConfirmOrder.mEntity.getList().getOrder_list().get(i).setCompany_price_kd(ExpressageAdapter.mString);
-                    // The chosen option goes first, as submitData sends the first option's id as kdid.
+                    // The chosen option goes first, as submitData sends the first option's id as
+                    // kdid.
                     data.add(0, data.remove(ExpressageAdapter.mPosition));
                     //重新设置该商品总价
                     double price = 0.00;
                     // Goods total is the sum of nums × unitprice. For example, "2" × "15.5" plus
-                    // an mKDPrice of 8 gives 39.0, stored as "39.0". A non-numeric nums or
+                    // an mKDPrice of 8 gives 39.0, stored as the shop's company_total_price "39.0",
+                    // from which initMoney takes its coupon or discount. A non-numeric nums or
                     // unitprice throws NumberFormatException and ends the click.
                     for (int j = 0; j < ActivityConfirmOrder.mEntity.getList().getOrder_list().get(position - 1).getProduct_list().size(); j++) {
                         price += Double.valueOf(ActivityConfirmOrder.mEntity.getList().getOrder_list().get(position - 1).getProduct_list().get(j).getNums())
                                 * Double.valueOf(ActivityConfirmOrder.mEntity.getList().getOrder_list().get(position - 1).getProduct_list().get(j).getUnitprice());
                     }
-                    ActivityConfirmOrder.mEntity.getList().getOrder_list().get(i).setCompany_total_price_item(String.valueOf(price + ExpressageAdapter.mKDPrice));
+                    ActivityConfirmOrder.mEntity.getList().getOrder_list().get(i).setCompany_total_price(String.valueOf(price + ExpressageAdapter.mKDPrice));
                 }
             }
+            ActivityConfirmOrder.initMoney();
+            ActivityConfirmOrder.setMoney();
             ActivityConfirmOrder.activityConfirmOrder.mAdapter.notifyDataSetChanged();
             mAdapter.notifyDataSetChanged();
             mDialog.dismiss();

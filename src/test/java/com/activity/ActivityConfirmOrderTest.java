@@ -163,7 +163,13 @@ public class ActivityConfirmOrderTest {
         dialog.findViewById(R.id.tv_confirm).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("顺丰 ¥15.00", text(row(1), R.id.tv_kd_price));
-        assertEquals("¥ 100.00", text(row(1), R.id.tv_heji_price));
+        assertEquals("¥ 90.00", text(row(1), R.id.tv_heji_price));
+        assertEquals("183.00", total());
+        click(1, R.id.ll_coupon);
+        pick(1);
+        assertEquals("顺丰 ¥15.00", text(row(1), R.id.tv_kd_price));
+        assertEquals("¥ 95.00", text(row(1), R.id.tv_heji_price));
+        assertEquals("188.00", total());
         activity.findViewById(R.id.btn_submit_order).performClick();
         assertEquals("12,13", LSharePreference.getInstance(activity).getString("kdid"));
     }

@@ -230,6 +230,8 @@ public class ActivityToolBookDetailsTest {
         EventBus.getDefault().post(new ToolBookRefreshEvent("book_detail_refresh"));
         waitFor(() -> adapter().getItemCount() == 11);
         assertEquals(10, adapter().getData().size());
+        rv.scrollBy(0, -100000);
+        loadMore(13);
 
         Catcher catcher = new Catcher();
         EventBus.getDefault().register(catcher);

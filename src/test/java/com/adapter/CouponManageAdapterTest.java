@@ -16,7 +16,9 @@ import android.widget.TextView;
 import com.activity.ActivityCouponManageDetail;
 import com.entity.CouponManageEntity.ListBean.CouponListBean;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,5 +79,28 @@ public class CouponManageAdapterTest {
 
         row.findViewById(R.id.lin).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        // In a list long enough to recycle rows, the checked coupons stay the ones checked.
+        List<CouponListBean> items = new ArrayList<>();
+        for (int i = 0; i < 40; i++) {
+            CouponListBean coupon = new CouponListBean();
+            coupon.setMoney("10");
+            items.add(coupon);
+        }
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(new CouponManageAdapter(activity, items, "true", "1"));
+        activity.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.getChildAt(0).findViewById(R.id.checkbox).performClick();
+        list.getChildAt(1).findViewById(R.id.checkbox).performClick();
+        for (int direction = 1; direction >= -1; direction -= 2) {
+            while (list.canScrollVertically(direction)) {
+                list.scrollBy(0, 50 * direction);
+            }
+        }
+        for (int i = 0; i < items.size(); i++) {
+            assertEquals("coupon " + i, i < 2, items.get(i).getCheck());
+        }
     }
 }
