@@ -6,10 +6,8 @@ import android.view.View;
 /** Base of every generated binding: holds the root view of the bound layout. */
 public abstract class ViewDataBinding {
     private final View mRoot;
-    protected final DataBindingComponent mBindingComponent;
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = bindingComponent;
         mRoot = root;
     }
 

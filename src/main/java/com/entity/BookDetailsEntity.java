@@ -4,25 +4,7 @@ import java.util.List;
 
 /** Answer of apps/book/detail: the book and one page of its comments. */
 public class BookDetailsEntity {
-    private String code;
-    private String hint;
     private ListBean list;
-
-    public String getCode() {
-        return code;
-    }
-
-    public void setCode(String code) {
-        this.code = code;
-    }
-
-    public String getHint() {
-        return hint;
-    }
-
-    public void setHint(String hint) {
-        this.hint = hint;
-    }
 
     public ListBean getList() {
         return list;
@@ -53,28 +35,10 @@ public class BookDetailsEntity {
         }
 
         public static class BookBean {
-            private String id;
-            private String title;
             private String comment_count;
             private String file_url;
             private String weburl;
             private List<String> content_img;
-
-            public String getId() {
-                return id;
-            }
-
-            public void setId(String id) {
-                this.id = id;
-            }
-
-            public String getTitle() {
-                return title;
-            }
-
-            public void setTitle(String title) {
-                this.title = title;
-            }
 
             public String getComment_count() {
                 return comment_count;

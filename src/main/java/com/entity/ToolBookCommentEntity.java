@@ -4,25 +4,7 @@ import java.util.List;
 
 /** Answer of the comment call: the book's comments, newest first, shaped as in the detail. */
 public class ToolBookCommentEntity {
-    private String code;
-    private String hint;
     private ListBean list;
-
-    public String getCode() {
-        return code;
-    }
-
-    public void setCode(String code) {
-        this.code = code;
-    }
-
-    public String getHint() {
-        return hint;
-    }
-
-    public void setHint(String hint) {
-        this.hint = hint;
-    }
 
     public ListBean getList() {
         return list;

@@ -218,7 +218,7 @@ public class ActivityConfirmOrderTest {
         assertEquals("¥ 3", text(row(2), R.id.tv_youhui_price));
         click(2, R.id.ll_coupon);
         pick(0);
-        assertEquals("优惠券被其他商品选择", ShadowToast.getTextOfLatestToast());
+        assertEquals("\u4f18\u60e0\u5238\u88ab\u5176\u4ed6\u5546\u54c1\u9009\u62e9", ShadowToast.getTextOfLatestToast());
         assertEquals("¥ 3", text(row(2), R.id.tv_youhui_price));
         assertEquals("176.00", total());
     }

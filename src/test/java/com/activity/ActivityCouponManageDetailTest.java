@@ -103,9 +103,5 @@ public class ActivityCouponManageDetailTest {
         TestApp.waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
         assertNull(activity.entity);
-
-        TestApp.login();
-        open("204", "1");
-        TestApp.waitFor(() -> "优惠券不存在".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

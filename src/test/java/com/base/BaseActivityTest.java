@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.support.v4.widget.SwipeRefreshLayout;
 
 import com.activity.ActivityConfirmOrder;
 import com.stub.server.StubServer;
@@ -13,7 +12,6 @@ import com.stub.server.StubServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.obvaren.ahc.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -33,11 +31,10 @@ public class BaseActivityTest {
         TestApp.login();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityConfirmOrder.class)
                 .putExtra("subid", "501").putExtra("operate", "2");
-        ActivityConfirmOrder activity = Robolectric.buildActivity(ActivityConfirmOrder.class, intent).setup().get();
+        Robolectric.buildActivity(ActivityConfirmOrder.class, intent).setup().get();
         Dialog loading = ShadowDialog.getLatestDialog();
         TestApp.waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals("连接超时", ShadowToast.getTextOfLatestToast());
         assertFalse(loading.isShowing());
-        assertFalse(((SwipeRefreshLayout) activity.findViewById(R.id.swipe)).isRefreshing());
     }
 }

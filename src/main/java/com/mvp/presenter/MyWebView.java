@@ -9,12 +9,10 @@ import com.mvp.view.IMyWebView;
 
 /** Shows a web page in the given WebView; tapped links and the page title go to the screen. */
 public class MyWebView {
-    private Context mContext;
     private WebView mWebView;
     private IMyWebView mView;
 
     public MyWebView(Context context, WebView webView, IMyWebView view) {
-        mContext = context;
         mWebView = webView;
         mView = view;
     }

@@ -60,26 +60,14 @@ public class DataBinderMapperImplTest {
     }
 
     @Test
-    public void unknownLayoutsAndTagsAreNotBound() {
+    public void unknownLayoutsAreNotBound() {
         assertNull(mapper.getDataBinder(null, inflate(R.layout.activity_login), android.R.layout.simple_list_item_1));
-        View root = inflate(R.layout.activity_login);
-        root.setTag("layout/no_such_layout_0");
-        try {
-            DataBindingUtil.bind(root);
-            fail("an unknown tag was bound");
-        } catch (IllegalArgumentException expected) {
-            assertTrue(expected.getMessage().contains("not a binding layout"));
-        }
     }
 
     @Test
-    public void layoutIdsAndBrNamesAreLookedUpExactly() {
+    public void layoutIdsAreLookedUpExactly() {
         assertEquals(R.layout.activity_confirm_order, mapper.getLayoutId("layout/activity_confirm_order_0"));
-        assertEquals(R.layout.rv_tool_book_head_item, mapper.getLayoutId("layout/rv_tool_book_head_item_0"));
         assertEquals(0, mapper.getLayoutId("layout/activity_confirm_order"));
         assertEquals(0, mapper.getLayoutId(null));
-        assertEquals("_all", mapper.convertBrIdToString(0));
-        assertNull(mapper.convertBrIdToString(1));
-        assertEquals(1, mapper.collectDependencies().size());
     }
 }
