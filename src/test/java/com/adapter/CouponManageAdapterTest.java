@@ -31,7 +31,7 @@ public class CouponManageAdapterTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final CouponListBean item = new CouponListBean();
 
-    /** The list as its caller shows it, one coupon; the row's view. */
+    /** One coupon's row, as its caller shows it. */
     private View row(String isEdit) {
         item.setCoupon_id("201");
         item.setTitle("满100减10元");
@@ -39,12 +39,17 @@ public class CouponManageAdapterTest {
         item.setCondition("满100元可用");
         item.setReceive_num("120");
         item.setUse_num("45");
+        return show(Collections.singletonList(item), isEdit).getChildAt(0);
+    }
+
+    /** The list as its caller shows it, with the given coupons. */
+    private RecyclerView show(List<CouponListBean> items, String isEdit) {
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(new CouponManageAdapter(activity, Collections.singletonList(item), isEdit, "1"));
+        list.setAdapter(new CouponManageAdapter(activity, items, isEdit, "1"));
         activity.setContentView(list);
         shadowOf(Looper.getMainLooper()).idle();
-        return list.getChildAt(0);
+        return list;
     }
 
     private static String text(View row, int id) {
@@ -87,11 +92,7 @@ public class CouponManageAdapterTest {
             coupon.setMoney("10");
             items.add(coupon);
         }
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(new CouponManageAdapter(activity, items, "true", "1"));
-        activity.setContentView(list);
-        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = show(items, "true");
         list.getChildAt(0).findViewById(R.id.checkbox).performClick();
         list.getChildAt(1).findViewById(R.id.checkbox).performClick();
         for (int direction = 1; direction >= -1; direction -= 2) {
