@@ -215,7 +215,7 @@ public class ActivityConfirmOrder extends BaseActivity implements IHttpRequest,
         try {
             JSONObject object =new JSONObject(result);
              // Code "70000" means the server refused the order preview. Its hint is shown, submit
-             // stays disabled, and none of the entity parsing below runs.
+             // is disabled until a preview succeeds, and none of the entity parsing below runs.
              if (object.optString("code").equals("70000")){
                  Toast(object.optString("hint").toString());
                  mBinding.btnSubmitOrder.setEnabled(false);
@@ -225,6 +225,7 @@ public class ActivityConfirmOrder extends BaseActivity implements IHttpRequest,
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        mBinding.btnSubmitOrder.setEnabled(true);
         mEntity = JSON.parseObject(result, ConfirmOrderEntity.class);
         Loger.e("ss--"+new Gson().toJson(mEntity.getList().getPayment_list()));
         // Order matters here. setSelectList fills preferential_item, initMoney subtracts it into
@@ -412,10 +413,9 @@ public class ActivityConfirmOrder extends BaseActivity implements IHttpRequest,
             if (!mEntity.getList().getOrder_list().get(i).getPreferential().equals("0")
                     && !mEntity.getList().getOrder_list().get(i).getPreferential().equals("0.00")
                     && !mEntity.getList().getOrder_list().get(i).getPreferential().equals("0.0")){
-                // The comparison uses the preferential truncated to an int. For example,
-                // preferential "15.8" and coupon money "10" compare as 15 > 10, so "10" is kept;
-                // preferential "8" against coupon "10" keeps "8".
-                if ((int)Float.parseFloat(mEntity.getList().getOrder_list().get(i).getPreferential())>Float.parseFloat(ss)){
+                // For example, preferential "15.8" and coupon money "10" keep "10"; preferential
+                // "8" against coupon "10" keeps "8".
+                if (Float.parseFloat(mEntity.getList().getOrder_list().get(i).getPreferential())>Float.parseFloat(ss)){
                     mEntity.getList().getOrder_list().get(i).setPreferential_item(ss);
                 }else {
                     mEntity.getList().getOrder_list().get(i).setPreferential_item(mEntity.getList().getOrder_list().get(i).getPreferential());

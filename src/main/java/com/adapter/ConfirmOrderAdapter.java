@@ -229,7 +229,7 @@ public class ConfirmOrderAdapter extends BaseQuickAdapter<ConfirmOrderEntity.Lis
      */
     private void setDiscountView(ConfirmOrderEntity.ListBean.OrderListBean item, LinearLayout llDiscount, TextView tvDiscount) {
         if (item.getPreferential().equals("-1") || item.getPreferential().equals("-1.00") || item.getPreferential().equals("-1.0")) {
-            item.setCouponId("0");
+            item.setDiscountId("0");
             llDiscount.setVisibility(View.GONE);
         }
         if (item.getDiscountName() != null && !item.getDiscountName().equals("")) {

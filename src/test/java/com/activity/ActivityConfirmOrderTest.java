@@ -109,6 +109,16 @@ public class ActivityConfirmOrderTest {
     }
 
     @Test
+    public void aPreviewThatSucceedsAfterARefusalEnablesSubmit() {
+        open(CART);
+        activity.responseSucceed(0, "{\"code\":\"70000\",\"hint\":\"钢笔库存不足，仅剩3件\"}", null);
+        assertFalse(activity.findViewById(R.id.btn_submit_order).isEnabled());
+        activity.onRefresh();
+        loaded();
+        assertTrue(activity.findViewById(R.id.btn_submit_order).isEnabled());
+    }
+
+    @Test
     public void pointsComeOffTheTotalAndGoBack() {
         open(CART);
         assertEquals("可用500积分抵扣¥5.00", ActivityConfirmOrder.mBottomBinding.tvIntegral.getText().toString());
@@ -210,6 +220,14 @@ public class ActivityConfirmOrderTest {
         assertEquals("未使用优惠券", text(row(1), R.id.tv_youhui_price));
         assertEquals("¥ 12.00", text(row(1), R.id.tv_discount));
         assertEquals("236.00", total());
+    }
+
+    @Test
+    public void aShopWithoutPreferentialHidesItsDiscountAndSubmitsNone() {
+        open("id", "301", "specid", "3011", "nums", "1", "operate", "1", "buy", "1");
+        assertEquals(View.GONE, row(1).findViewById(R.id.ll_discount).getVisibility());
+        assertEquals("0", ActivityConfirmOrder.mEntity.getList().getOrder_list().get(0).getDiscountId());
+        assertEquals("45.00", total());
     }
 
     @Test
