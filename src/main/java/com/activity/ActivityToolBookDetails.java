@@ -196,9 +196,9 @@ public class ActivityToolBookDetails extends BaseActivity implements IHttpReques
                     mHeadItemBinding.tvCommentNum.setText("(" + mEntity.getList().getBook().getComment_count() + ")");
                     mBinding.tvCommentNum.setText(mEntity.getList().getBook().getComment_count());
                     setAdapter();
-                } else if (requestType == NOE) {
+                } else if (requestType == NOE && mEntity != null) {
                     // The file URL is read from mEntity held from the last detail load, not from
-                    // the download response, so a detail load must have succeeded first.
+                    // the download response, so the answer is dropped until a detail load succeeds.
                     if (!TextUtils.isEmpty(mEntity.getList().getBook().getFile_url())) {
                         mBinding.llDownload.setVisibility(View.VISIBLE);
                         //尝试用系统浏览器打开
@@ -345,6 +345,7 @@ public class ActivityToolBookDetails extends BaseActivity implements IHttpReques
                     entity.setPraise_code(mCommentEntity.getList().getComment().get(0).getPraise_code());
                     entity.setDelect_code(mCommentEntity.getList().getComment().get(0).getDelect_code());
                     if (mCommentEntity.getList().getComment().get(0).getReply().size() > 0) {
+                        entity.setReply(new ArrayList<>());
                         for (int i = 0; i < mCommentEntity.getList().getComment().get(0).getReply().size(); i++) {
                             // This local mEntity hides the field only inside the loop; the field
                             // is used again on the insert below.
@@ -357,7 +358,7 @@ public class ActivityToolBookDetails extends BaseActivity implements IHttpReques
                             mEntity.setCompany_id(mCommentEntity.getList().getComment().get(0).getReply().get(i).getCompany_id());
                             mEntity.setCompany_name(mCommentEntity.getList().getComment().get(0).getReply().get(i).getCompany_name());
                             mEntity.setDelect_code(mCommentEntity.getList().getComment().get(0).getReply().get(i).getDelect_code());
-                            entity.getReply().set(i, mEntity);
+                            entity.getReply().add(mEntity);
                         }
                     }
                     // Inserting at 0 of the shown list (every page loaded) puts the new comment

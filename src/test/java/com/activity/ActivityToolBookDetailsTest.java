@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -22,6 +23,7 @@ import android.widget.TextView;
 import com.adapter.ToolBookDetailsCommentAdapter;
 import com.base.TestApp;
 import com.entity.ToolBookRefreshEvent;
+import com.stub.server.StubServer;
 
 import java.net.URL;
 import java.time.Duration;
@@ -41,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -151,6 +154,10 @@ public class ActivityToolBookDetailsTest {
         assertEquals("14", count());
         assertEquals("14", text(head, R.id.tv_comment_num));
         assertEquals("", et.getText().toString());
+
+        activity.onRefresh(0, "{\"code\":\"40000\",\"list\":{\"comment\":[{\"comment_id\":\"99\",\"content\":\"有回复\","
+                + "\"reply\":[{\"reply_id\":\"1\",\"username\":\"王芳\",\"content\":\"同感！\"}]}]}}", -1);
+        assertEquals("同感！", adapter().getData().get(0).getReply().get(0).getContent());
     }
 
     @Test
@@ -188,6 +195,23 @@ public class ActivityToolBookDetailsTest {
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aDownloadAnsweredBeforeAnyDetailIsDropped() throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+        TestApp.login();
+        StubServer.stop();
+        controller = Robolectric.buildActivity(ActivityToolBookDetails.class, new Intent(
+                RuntimeEnvironment.getApplication(), ActivityToolBookDetails.class).putExtra("id", "1")).setup();
+        activity = controller.get();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitFor(() -> !loading.isShowing());
+        TestApp.startServer();
+        click(R.id.ll_download);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_download).getVisibility());
     }
 
     @Test
