@@ -66,6 +66,7 @@ public class AddressFiltratePop extends PopupWindow implements OnWheelClickListe
             @Override
             public void onClick(View v) {
                 tv_address.setText("");
+                province_name = city_name = country_name = "";
                 tv_address.setHint("\u70b9\u51fb\u9009\u62e9\u6240\u5c5e\u533a\u57df");
                 if (mFiltrateListener != null) {
                     // Reset reports three empty strings.
@@ -86,7 +87,7 @@ public class AddressFiltratePop extends PopupWindow implements OnWheelClickListe
             public void onClick(View v) {
                 if (mFiltrateListener != null) {
                     // Sends the names from the last wheel confirm; they are empty strings if the
-                    // wheel was never confirmed.
+                    // wheel was never confirmed or reset was tapped since.
                     mFiltrateListener.onFiltrateResult(province_name, city_name, country_name);
                 }
                 dismiss();

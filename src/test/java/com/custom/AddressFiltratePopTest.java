@@ -63,6 +63,9 @@ public class AddressFiltratePopTest {
         view.findViewById(R.id.tv_ok).performClick();
         assertEquals("[浙江省|宁波市|鄞州区]", results.toString());
         assertFalse(pop.isShowing());
+        view.findViewById(R.id.tv_reset).performClick();
+        view.findViewById(R.id.tv_ok).performClick();
+        assertEquals("[浙江省|宁波市|鄞州区, ||, ||]", results.toString());
     }
 
     @Test
