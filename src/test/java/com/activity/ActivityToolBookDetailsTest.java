@@ -66,11 +66,16 @@ public class ActivityToolBookDetailsTest {
         }
     }
 
-    private void open(String id) {
+    /** Opens the book's screen without waiting for its answers. */
+    private void start(String id) {
         tearDown();
         controller = Robolectric.buildActivity(ActivityToolBookDetails.class, new Intent(
                 RuntimeEnvironment.getApplication(), ActivityToolBookDetails.class).putExtra("id", id)).setup();
         activity = controller.get();
+    }
+
+    private void open(String id) {
+        start(id);
         rv = activity.findViewById(R.id.rv_view);
         head = (View) activity.findViewById(R.id.ll_comment).getParent();
         web = head.findViewById(R.id.web_view);
@@ -202,9 +207,7 @@ public class ActivityToolBookDetailsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
         TestApp.login();
         StubServer.stop();
-        controller = Robolectric.buildActivity(ActivityToolBookDetails.class, new Intent(
-                RuntimeEnvironment.getApplication(), ActivityToolBookDetails.class).putExtra("id", "1")).setup();
-        activity = controller.get();
+        start("1");
         Dialog loading = ShadowDialog.getLatestDialog();
         waitFor(() -> !loading.isShowing());
         TestApp.startServer();
