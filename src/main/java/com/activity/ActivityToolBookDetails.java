@@ -61,12 +61,12 @@ public class ActivityToolBookDetails extends BaseActivity implements IHttpReques
      * Upper bound on comment length; going over it only shows a toast, the text is neither cut nor
      * blocked from sending.
      */
-    private static final int TWO = 200;//不能超纲
+    private static final int MAX_COMMENT_LENGTH = 200;//不能超纲
     /**
      * Request type for the download call, also passed to startLoad; type 0 is the detail and
      * comment page load.
      */
-    private static final int NOE = 1;
+    private static final int REQUEST_DOWNLOAD = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -75,7 +75,7 @@ public class ActivityToolBookDetails extends BaseActivity implements IHttpReques
         initToolBar(mBinding.toolbar);
         // initView must run before initData: it reads the book id from the intent and creates the
         // header binding that responseSucceed writes to.
-        startLoad(NOE);
+        startLoad(REQUEST_DOWNLOAD);
         initView();
         initData();
         initClick();
@@ -116,7 +116,7 @@ public class ActivityToolBookDetails extends BaseActivity implements IHttpReques
                 // once it is empty.
                 if (mBinding.etComment.length() >= 1) {
                     mBinding.tvCommentNum.setVisibility(View.GONE);
-                    if (mBinding.etComment.length() > TWO) {
+                    if (mBinding.etComment.length() > MAX_COMMENT_LENGTH) {
                         Toast(getString(R.string.tips_words_size200));
                     }
                 } else {
@@ -151,7 +151,7 @@ public class ActivityToolBookDetails extends BaseActivity implements IHttpReques
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("id", id);
         builder.add("token", UserUntil.getToken(context));
-        httpPostRequset(this, "apps/book/downloadFile", builder, null, null, NOE);
+        httpPostRequset(this, "apps/book/downloadFile", builder, null, null, REQUEST_DOWNLOAD);
     }
 
     private void initView() {
@@ -196,7 +196,7 @@ public class ActivityToolBookDetails extends BaseActivity implements IHttpReques
                     mHeadItemBinding.tvCommentNum.setText("(" + mEntity.getList().getBook().getComment_count() + ")");
                     mBinding.tvCommentNum.setText(mEntity.getList().getBook().getComment_count());
                     setAdapter();
-                } else if (requestType == NOE && mEntity != null) {
+                } else if (requestType == REQUEST_DOWNLOAD && mEntity != null) {
                     // The file URL is read from mEntity held from the last detail load, not from
                     // the download response, so the answer is dropped until a detail load succeeds.
                     if (!TextUtils.isEmpty(mEntity.getList().getBook().getFile_url())) {
@@ -273,8 +273,7 @@ public class ActivityToolBookDetails extends BaseActivity implements IHttpReques
         if (url.contains("flag=clickimg&index=")) {//点击图片
             // Everything after "&index=" is parsed as an int, so the index must end the URL; for
             // example "...flag=clickimg&index=3" opens image 3 of content_img.
-            String index1 = (url.split("&index="))[1];
-            int index = Integer.parseInt(index1);
+            int index = Integer.parseInt(url.split("&index=")[1]);
             Bundle bundle = new Bundle();
             bundle.putStringArrayList("list", (ArrayList<String>) mEntity.getList().getBook().getContent_img());
             bundle.putInt("position", index);
@@ -288,7 +287,7 @@ public class ActivityToolBookDetails extends BaseActivity implements IHttpReques
     @Override
     public void getWebTitle(String title) {
         //设置标题
-        mBinding.title.setText(title.toString());
+        mBinding.title.setText(title);
     }
 
     //清除焦点
@@ -347,18 +346,16 @@ public class ActivityToolBookDetails extends BaseActivity implements IHttpReques
                     if (mCommentEntity.getList().getComment().get(0).getReply().size() > 0) {
                         entity.setReply(new ArrayList<>());
                         for (int i = 0; i < mCommentEntity.getList().getComment().get(0).getReply().size(); i++) {
-                            // This local mEntity hides the field only inside the loop; the field
-                            // is used again on the insert below.
-                            BookDetailsEntity.ListBean.CommentBean.ReplyBean mEntity = new BookDetailsEntity.ListBean.CommentBean.ReplyBean();
-                            mEntity.setReply_id(mCommentEntity.getList().getComment().get(0).getReply().get(i).getReply_id());
-                            mEntity.setContent(mCommentEntity.getList().getComment().get(0).getReply().get(i).getContent());
-                            mEntity.setCtime(mCommentEntity.getList().getComment().get(0).getReply().get(i).getCtime());
-                            mEntity.setUsername(mCommentEntity.getList().getComment().get(0).getReply().get(i).getUsername());
-                            mEntity.setHead_pic(mCommentEntity.getList().getComment().get(0).getReply().get(i).getHead_pic());
-                            mEntity.setCompany_id(mCommentEntity.getList().getComment().get(0).getReply().get(i).getCompany_id());
-                            mEntity.setCompany_name(mCommentEntity.getList().getComment().get(0).getReply().get(i).getCompany_name());
-                            mEntity.setDelect_code(mCommentEntity.getList().getComment().get(0).getReply().get(i).getDelect_code());
-                            entity.getReply().add(mEntity);
+                            BookDetailsEntity.ListBean.CommentBean.ReplyBean reply = new BookDetailsEntity.ListBean.CommentBean.ReplyBean();
+                            reply.setReply_id(mCommentEntity.getList().getComment().get(0).getReply().get(i).getReply_id());
+                            reply.setContent(mCommentEntity.getList().getComment().get(0).getReply().get(i).getContent());
+                            reply.setCtime(mCommentEntity.getList().getComment().get(0).getReply().get(i).getCtime());
+                            reply.setUsername(mCommentEntity.getList().getComment().get(0).getReply().get(i).getUsername());
+                            reply.setHead_pic(mCommentEntity.getList().getComment().get(0).getReply().get(i).getHead_pic());
+                            reply.setCompany_id(mCommentEntity.getList().getComment().get(0).getReply().get(i).getCompany_id());
+                            reply.setCompany_name(mCommentEntity.getList().getComment().get(0).getReply().get(i).getCompany_name());
+                            reply.setDelect_code(mCommentEntity.getList().getComment().get(0).getReply().get(i).getDelect_code());
+                            entity.getReply().add(reply);
                         }
                     }
                     // Inserting at 0 of the shown list (every page loaded) puts the new comment
