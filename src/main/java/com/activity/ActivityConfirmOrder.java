@@ -40,7 +40,7 @@ public class ActivityConfirmOrder extends BaseActivity implements IHttpRequest,
         SwipeRefreshLayout.OnRefreshListener,View.OnClickListener
 {
     private ActivityConfirmOrderBinding mBinding = null;
-    private HeadConfirmOrderAdressItemBinding HeadBinding = null;
+    private HeadConfirmOrderAdressItemBinding mHeadBinding = null;
     private String id = "";
     private  PayUtils mPayUtils = null;
     private String url ;
@@ -159,51 +159,51 @@ public class ActivityConfirmOrder extends BaseActivity implements IHttpRequest,
      */
     private void initView()
     {
-        Bundle bunlde = getIntent().getExtras();
+        Bundle bundle = getIntent().getExtras();
         decimalFormat=new DecimalFormat("0.00");
-        if(bunlde!=null)
+        if(bundle!=null)
         {
-            if(bunlde.getString("score")!=null)
+            if(bundle.getString("score")!=null)
             {
-                id = bunlde.getString("id", "");
-                subid = bunlde.getString("subid", "");
-                specid = bunlde.getString("specid", "");
-                nums = bunlde.getString("nums", "");
-                operate = bunlde.getString("operate", "");
-                score = bunlde.getString("score", "");
-                mType= bunlde.getString("type","");
-                mGroup_no =bunlde.getString("group_no","");
-                mBuy =bunlde.getString("buy","");
-            }else if(bunlde.getString("assistance")!=null) {
-                id = bunlde.getString("id", "");
-                nums = bunlde.getString("nums", "");
-                operate = bunlde.getString("operate", "");
-                mAssistance = bunlde.getString("assistance", "");
+                id = bundle.getString("id", "");
+                subid = bundle.getString("subid", "");
+                specid = bundle.getString("specid", "");
+                nums = bundle.getString("nums", "");
+                operate = bundle.getString("operate", "");
+                score = bundle.getString("score", "");
+                mType= bundle.getString("type","");
+                mGroup_no =bundle.getString("group_no","");
+                mBuy =bundle.getString("buy","");
+            }else if(bundle.getString("assistance")!=null) {
+                id = bundle.getString("id", "");
+                nums = bundle.getString("nums", "");
+                operate = bundle.getString("operate", "");
+                mAssistance = bundle.getString("assistance", "");
 
             }else
             {
-                id = bunlde.getString("id", "");
-                subid = bunlde.getString("subid", "");
-                specid = bunlde.getString("specid", "");
-                nums = bunlde.getString("nums", "");
-                operate = bunlde.getString("operate", "");
-                mType= bunlde.getString("type","");
-                mGroup_no =bunlde.getString("group_no","");
-                mBuy = bunlde.getString("buy","");
+                id = bundle.getString("id", "");
+                subid = bundle.getString("subid", "");
+                specid = bundle.getString("specid", "");
+                nums = bundle.getString("nums", "");
+                operate = bundle.getString("operate", "");
+                mType= bundle.getString("type","");
+                mGroup_no =bundle.getString("group_no","");
+                mBuy = bundle.getString("buy","");
 
 
             }
             LSharePreference.getInstance(context).setString("assistance",mAssistance);
             LSharePreference.getInstance(context).setString("buy",mBuy);
         }
-        mTvPay = (TextView) findViewById(R.id.tv_heji_price);
+        mTvPay = findViewById(R.id.tv_heji_price);
         mBinding.btnSubmitOrder.setOnClickListener(this);
         mBinding.rvView.setLayoutManager(new LinearLayoutManager(context));
         mAdapter = new ConfirmOrderAdapter(context, null,selectCouponList,selectDiscountList);
         mBinding.rvView.setAdapter(mAdapter);
         mAdapter.addFooterView(getFooterView());
         mAdapter.addHeaderView(getHeadView());
-        HeadBinding.llAddress.setOnClickListener(this);
+        mHeadBinding.llAddress.setOnClickListener(this);
         mBinding.swipe.setOnRefreshListener(this);
         mBinding.swipe.setColorSchemeColors(ContextCompat.getColor(context, R.color.app_swipe_color));
     }
@@ -217,7 +217,7 @@ public class ActivityConfirmOrder extends BaseActivity implements IHttpRequest,
              // Code "70000" means the server refused the order preview. Its hint is shown, submit
              // is disabled until a preview succeeds, and none of the entity parsing below runs.
              if (object.optString("code").equals("70000")){
-                 Toast(object.optString("hint").toString());
+                 Toast(object.optString("hint"));
                  mBinding.btnSubmitOrder.setEnabled(false);
                  return;
 
@@ -243,10 +243,10 @@ public class ActivityConfirmOrder extends BaseActivity implements IHttpRequest,
         // An empty address_id prompts the user to pick one; submitData blocks on the same check.
         if (mEntity.getList().getAddress().getAddress_id().equals(""))
         {
-            HeadBinding.tvNamePhone.setText(getString(R.string.tips_confirm_select_address));
+            mHeadBinding.tvNamePhone.setText(getString(R.string.tips_confirm_select_address));
         }else{
-            HeadBinding.tvAddress.setText(getString(R.string.tips_confirm_address)+mEntity.getList().getAddress().getAddress());
-            HeadBinding.tvNamePhone.setText(getString(R.string.tips_confirm_person)+mEntity.getList().getAddress().getName()+"   "+mEntity.getList().getAddress().getPhone());
+            mHeadBinding.tvAddress.setText(getString(R.string.tips_confirm_address)+mEntity.getList().getAddress().getAddress());
+            mHeadBinding.tvNamePhone.setText(getString(R.string.tips_confirm_person)+mEntity.getList().getAddress().getName()+"   "+mEntity.getList().getAddress().getPhone());
         }
 
         mBinding.tvHejiPrice.setText(mEntity.getList().getOrder_total_price());
@@ -282,23 +282,23 @@ public class ActivityConfirmOrder extends BaseActivity implements IHttpRequest,
         }
 
         Loger.e("5--"+ heji);
-        if (Float.valueOf(heji)>=0.0f){
+        if (heji>=0.0f){
             if (!mEntity.getList().getRadio().getPoint_score().equals("")) {
                 if (mIntegral==1){
                     if (mBottomBinding.cbxIntegral.isChecked()){
-                        mTvPay.setText(decimalFormat.format(Float.valueOf(heji)-Float.valueOf(mEntity.getList().getRadio().getPrice_point())));
-                        Loger.e("1--"+ (Float.valueOf(heji)-Float.valueOf(mEntity.getList().getRadio().getPrice_point())));
+                        mTvPay.setText(decimalFormat.format(heji-Float.valueOf(mEntity.getList().getRadio().getPrice_point())));
+                        Loger.e("1--"+ (heji-Float.valueOf(mEntity.getList().getRadio().getPrice_point())));
                     }else{
-                        mTvPay.setText(decimalFormat.format(Float.valueOf(heji)));
-                        Loger.e("2--"+ Float.valueOf(heji));
+                        mTvPay.setText(decimalFormat.format(heji));
+                        Loger.e("2--"+ heji);
                     }
                 }else {
                     mTvPay.setText(decimalFormat.format(heji));
                     Loger.e("3--"+heji);
                 }
             }else {
-                mTvPay.setText(decimalFormat.format(Float.valueOf(heji)));
-                Loger.e("4--"+ Float.valueOf(heji));
+                mTvPay.setText(decimalFormat.format(heji));
+                Loger.e("4--"+ heji);
             }
         }else {
             mTvPay.setText("0.00");
@@ -318,16 +318,16 @@ public class ActivityConfirmOrder extends BaseActivity implements IHttpRequest,
         for (int i = 0; i <mEntity.getList().getOrder_list().size() ; i++) {
             if (mEntity.getList().getOrder_list().get(i).getCoupon_list().size()>0
                     || mEntity.getList().getOrder_list().get(i).getDiscount_list().size()>0){
-                int couponIndex = mEntity.getList().getOrder_list().get(i).getCoupon_list().size();
-                int discount = mEntity.getList().getOrder_list().get(i).getDiscount_list().size();
-                if ((couponIndex>0)&&(discount==0)){
+                int couponCount = mEntity.getList().getOrder_list().get(i).getCoupon_list().size();
+                int discountCount = mEntity.getList().getOrder_list().get(i).getDiscount_list().size();
+                if ((couponCount>0)&&(discountCount==0)){
                     setSelectCouponList(i);
-                }else if ((couponIndex==0)&&(discount>0)){
+                }else if ((couponCount==0)&&(discountCount>0)){
                     setSelectDiscountList(i);
-                }else if ((couponIndex>0)&&(discount>0)){
-                    String coupontMoney = mEntity.getList().getOrder_list().get(i).getCoupon_list().get(0).getMoney();
+                }else if ((couponCount>0)&&(discountCount>0)){
+                    String couponMoney = mEntity.getList().getOrder_list().get(i).getCoupon_list().get(0).getMoney();
                     String discountMoney = mEntity.getList().getOrder_list().get(i).getDiscount_list().get(0).getMoney();
-                    if (Float.valueOf(coupontMoney)>Float.valueOf(discountMoney)){
+                    if (Float.valueOf(couponMoney)>Float.valueOf(discountMoney)){
                         setSelectCouponList(i);
                     }else {
                         setSelectDiscountList(i);
@@ -361,17 +361,17 @@ public class ActivityConfirmOrder extends BaseActivity implements IHttpRequest,
             selectDiscountList.add(mEntity.getList().getOrder_list().get(i).getDiscount_list().get(0).getId());
         }
         if (Float.parseFloat(mEntity.getList().getOrder_list().get(i).getPreferential())>=0){
-            String ss = "0";
+            String money = "0";
             for (int j = 0; j <mEntity.getList().getOrder_list().get(i).getDiscount_list().size(); j++) {
                 if (mEntity.getList().getOrder_list().get(i).getDiscountId()!=null&&mEntity.getList().getOrder_list()
                         .get(i).getDiscount_list().get(j).getId().equals(mEntity.getList().getOrder_list().get(i).getDiscountId())){
-                    ss = mEntity.getList().getOrder_list().get(i).getDiscount_list().get(j).getMoney();
+                    money = mEntity.getList().getOrder_list().get(i).getDiscount_list().get(j).getMoney();
                     break;
                 }else {
-                    ss = "0";
+                    money = "0";
                 }
             }
-            mEntity.getList().getOrder_list().get(i).setPreferential_item(ss);
+            mEntity.getList().getOrder_list().get(i).setPreferential_item(money);
         }
 
     }
@@ -399,14 +399,14 @@ public class ActivityConfirmOrder extends BaseActivity implements IHttpRequest,
             selectCouponList.add(mEntity.getList().getOrder_list().get(i).getCoupon_list().get(0).getCoupon_id());
         }
         if (Float.parseFloat(mEntity.getList().getOrder_list().get(i).getPreferential())>=0){
-            String ss = "0";
+            String money = "0";
             for (int j = 0; j <mEntity.getList().getOrder_list().get(i).getCoupon_list().size(); j++) {
                 if (mEntity.getList().getOrder_list().get(i).getCouponId()!=null&&mEntity.getList().getOrder_list()
                         .get(i).getCoupon_list().get(j).getCoupon_id().equals(mEntity.getList().getOrder_list().get(i).getCouponId())){
-                    ss = mEntity.getList().getOrder_list().get(i).getCoupon_list().get(j).getMoney();
+                    money = mEntity.getList().getOrder_list().get(i).getCoupon_list().get(j).getMoney();
                     break;
                 }else {
-                    ss = "0";
+                    money = "0";
                 }
             }
             // 优惠额不为0时,取优惠额与券金额中较小的一个
@@ -415,13 +415,13 @@ public class ActivityConfirmOrder extends BaseActivity implements IHttpRequest,
                     && !mEntity.getList().getOrder_list().get(i).getPreferential().equals("0.0")){
                 // For example, preferential "15.8" and coupon money "10" keep "10"; preferential
                 // "8" against coupon "10" keeps "8".
-                if (Float.parseFloat(mEntity.getList().getOrder_list().get(i).getPreferential())>Float.parseFloat(ss)){
-                    mEntity.getList().getOrder_list().get(i).setPreferential_item(ss);
+                if (Float.parseFloat(mEntity.getList().getOrder_list().get(i).getPreferential())>Float.parseFloat(money)){
+                    mEntity.getList().getOrder_list().get(i).setPreferential_item(money);
                 }else {
                     mEntity.getList().getOrder_list().get(i).setPreferential_item(mEntity.getList().getOrder_list().get(i).getPreferential());
                 }
             }else {
-                mEntity.getList().getOrder_list().get(i).setPreferential_item(ss);
+                mEntity.getList().getOrder_list().get(i).setPreferential_item(money);
             }
 
 
@@ -478,7 +478,7 @@ public class ActivityConfirmOrder extends BaseActivity implements IHttpRequest,
     private View getHeadView()
     {
         View header = View.inflate(context, R.layout.head_confirm_order_adress_item, null);
-        HeadBinding = DataBindingUtil.bind(header);
+        mHeadBinding = DataBindingUtil.bind(header);
         return header;
     }
 
@@ -489,8 +489,7 @@ public class ActivityConfirmOrder extends BaseActivity implements IHttpRequest,
     @Override
     public void onClick(View v)
     {
-        int resID = v.getId();
-        switch (resID) {
+        switch (v.getId()) {
             case R.id.btn_submit_order:
                 submitData();
                 break;
@@ -560,7 +559,7 @@ public class ActivityConfirmOrder extends BaseActivity implements IHttpRequest,
             LSharePreference.getInstance(context).setString("score",score);
             // With no payment_list nothing further happens after the preferences are written.
             if (mEntity.getList().getPayment_list()!=null){
-                mPayUtils.initConfirmOrder(new Gson().toJson(mEntity.getList().getPayment_list()).toString());
+                mPayUtils.initConfirmOrder(new Gson().toJson(mEntity.getList().getPayment_list()));
             }
         }
 
