@@ -9,7 +9,6 @@ import android.text.TextWatcher;
 import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -48,7 +47,7 @@ public class ConfirmOrderAdapter extends BaseQuickAdapter<ConfirmOrderEntity.Lis
      * Layout position of the last row bound, which depends on bind order rather than on row count.
      */
     public static int footerLayoutCount;
-    private Boolean IsFirst;
+    private Boolean isFirst;
     private List<String> selectCouponList;
     private List<String> selectDiscountList;
     private DecimalFormat decimalFormat;
@@ -77,14 +76,14 @@ public class ConfirmOrderAdapter extends BaseQuickAdapter<ConfirmOrderEntity.Lis
         footerLayoutCount = helper.getLayoutPosition();
         Log.e("xx", "" + footerLayoutCount + helper.getLayoutPosition());
         helper.setText(R.id.group_name, item.getCompany_name());
-        ImageLoad.getInstance().displayImage((ImageView) helper.getView(R.id.group_img), item.getCompany_logo());
-        final TextView tvCouponName = (TextView) helper.getView(R.id.tv_youhui_price);
-        final TextView tvInstructions = (TextView) helper.getView(R.id.tv_instructions);
-        final LinearLayout llCoupon = (LinearLayout) helper.getView(R.id.ll_coupon);
-        final LinearLayout llDiscount = (LinearLayout) helper.getView(R.id.ll_discount);
-        final TextView tvDiscount = (TextView) helper.getView(R.id.tv_discount);
+        ImageLoad.getInstance().displayImage(helper.getView(R.id.group_img), item.getCompany_logo());
+        final TextView tvCouponName = helper.getView(R.id.tv_youhui_price);
+        final TextView tvInstructions = helper.getView(R.id.tv_instructions);
+        final LinearLayout llCoupon = helper.getView(R.id.ll_coupon);
+        final LinearLayout llDiscount = helper.getView(R.id.ll_discount);
+        final TextView tvDiscount = helper.getView(R.id.tv_discount);
 
-        IsFirst = LSharePreference.getInstance(mContext).getBoolean("is_first_select");
+        isFirst = LSharePreference.getInstance(mContext).getBoolean("is_first_select");
         int couponListSize = item.getCoupon_list().size();
         int discountListSize = item.getDiscount_list().size();
         // With no coupons, the coupon row is hidden and the coupon id becomes "0". If discounts
@@ -120,7 +119,7 @@ public class ConfirmOrderAdapter extends BaseQuickAdapter<ConfirmOrderEntity.Lis
             if (Float.valueOf(coupon) > Float.valueOf(discount)) {
                 // On the first selection the flags are set and the other row shows the unused
                 // text. Later binds show the name already chosen for the other row.
-                if (IsFirst) {
+                if (isFirst) {
                     LSharePreference.getInstance(mContext).setString("discount_coupon_open", "1");
                     LSharePreference.getInstance(mContext).setString("discount_open", "0");
                     tvDiscount.setText("未使用折扣权益");
@@ -129,7 +128,7 @@ public class ConfirmOrderAdapter extends BaseQuickAdapter<ConfirmOrderEntity.Lis
                 }
                 setCouponView(item, llCoupon, tvCouponName, tvInstructions);
             } else {
-                if (IsFirst) {
+                if (isFirst) {
                     LSharePreference.getInstance(mContext).setString("discount_coupon_open", "0");
                     LSharePreference.getInstance(mContext).setString("discount_open", "1");
                     tvCouponName.setText("未使用优惠券");
@@ -145,10 +144,10 @@ public class ConfirmOrderAdapter extends BaseQuickAdapter<ConfirmOrderEntity.Lis
         // company_total_price, which must then parse as a float. Non-positive totals show "¥
         // 0.00". For example, 12.5 shows "¥ 12.50".
         if (item.getCompany_total_price_item() != null && !item.getCompany_total_price_item().equals("")) {
-            Float ff = Float.valueOf(item.getCompany_total_price_item());
-            if (ff > 0) {
-                tvHeji.setText("¥ " + decimalFormat.format(ff));
-                Loger.e("合计1--" + ff);
+            Float total = Float.valueOf(item.getCompany_total_price_item());
+            if (total > 0) {
+                tvHeji.setText("¥ " + decimalFormat.format(total));
+                Loger.e("合计1--" + total);
             } else {
                 tvHeji.setText("¥ 0.00");
             }
@@ -161,7 +160,7 @@ public class ConfirmOrderAdapter extends BaseQuickAdapter<ConfirmOrderEntity.Lis
             }
         }
 
-        mTv = (TextView) helper.getView(R.id.tv_kd_price);
+        mTv = helper.getView(R.id.tv_kd_price);
         // Without company_price_kd, the first freight_list entry is shown, so that list must not
         // be empty.
         if (item.getCompany_price_kd() != null && !item.getCompany_price_kd().equals("")) {
@@ -191,7 +190,7 @@ public class ConfirmOrderAdapter extends BaseQuickAdapter<ConfirmOrderEntity.Lis
             }
         });
         // Same view as tvHeji.
-        mTvPayItem = (TextView) helper.getView(R.id.tv_heji_price);
+        mTvPayItem = helper.getView(R.id.tv_heji_price);
 
         RecyclerView recyclerView = helper.getView(R.id.rv_view);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);

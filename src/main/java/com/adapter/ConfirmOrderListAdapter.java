@@ -1,7 +1,6 @@
 package com.adapter;
 
 import android.content.Context;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -33,10 +32,10 @@ public class ConfirmOrderListAdapter extends BaseQuickAdapter<ConfirmOrderEntity
                 .setText(R.id.child_type, item.getSpec_info())
                 .setText(R.id.child_price, "¥ " + item.getUnitprice())
                 .setText(R.id.child_count, "x" + item.getNums());
-        ImageLoad.getInstance().displayImage((ImageView) helper.getView(R.id.img_child), item.getGpic());
+        ImageLoad.getInstance().displayImage(helper.getView(R.id.img_child), item.getGpic());
         // activity_img must be non-null. An empty value loads nothing.
         if(!item.getActivity_img().equals("")){
-            ImageLoad.getInstance().displayImage((ImageView) helper.getView(R.id.iv_image), item.getActivity_img());
+            ImageLoad.getInstance().displayImage(helper.getView(R.id.iv_image), item.getActivity_img());
         }
 
     }

@@ -52,19 +52,19 @@ public class CouponManageDetailAdapter extends BaseQuickAdapter<CouponManageDeta
         // shows another row and writes that row's text into this one.
         helper.setIsRecyclable(false);
         // Captured at bind time and used later by the watcher and the click listener.
-        final int positon = helper.getLayoutPosition();
+        final int position = helper.getLayoutPosition();
         EditText editText = helper.getView(R.id.et);
         TextView tvName = helper.getView(R.id.tv_name);
         TextView tvTime = helper.getView(R.id.tv_time);
         ImageView imageView = helper.getView(R.id.iv_arrows);
-        LinearLayout linLayout1 = helper.getView(R.id.ll_items);
-        LinearLayout linLayout2 = helper.getView(R.id.lin);
+        LinearLayout llItems = helper.getView(R.id.ll_items);
+        LinearLayout linLayout = helper.getView(R.id.lin);
         tvName.setText(item.getTitle());
         if (item.getType().equals("hidden")) {
-            linLayout1.setVisibility(View.GONE);
+            llItems.setVisibility(View.GONE);
             editText.setText("");
         } else if (item.getType().equals("edit_text")) {
-            linLayout1.setVisibility(View.VISIBLE);
+            llItems.setVisibility(View.VISIBLE);
             imageView.setVisibility(View.GONE);
             tvTime.setVisibility(View.GONE);
             editText.setVisibility(View.VISIBLE);
@@ -91,11 +91,11 @@ public class CouponManageDetailAdapter extends BaseQuickAdapter<CouponManageDeta
                 public void afterTextChanged(Editable editable) {
                     // Writes go to section 0 of the activity's entity at this row's position, not
                     // to item. Rows must therefore match that list one to one and in order.
-                    ActivityCouponManageDetail.activity.entity.getList().getSection().get(0).get(positon).getValue().set(0, editable.toString());
+                    ActivityCouponManageDetail.activity.entity.getList().getSection().get(0).get(position).getValue().set(0, editable.toString());
                 }
             });
         } else if (item.getType().equals("date_time")) {
-            linLayout1.setVisibility(View.VISIBLE);
+            llItems.setVisibility(View.VISIBLE);
             imageView.setVisibility(View.VISIBLE);
             tvTime.setVisibility(View.VISIBLE);
             editText.setText("");
@@ -106,27 +106,25 @@ public class CouponManageDetailAdapter extends BaseQuickAdapter<CouponManageDeta
             // becomes 60000 ms. The result is formatted in the device's default time zone.
             if (!item.getValue().get(0).equals("")) {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                Long ll = Long.valueOf(item.getValue().get(0));
-                String time = sdf.format(new Date(ll * 1000));
-                tvTime.setText(time);
+                tvTime.setText(sdf.format(new Date(Long.valueOf(item.getValue().get(0)) * 1000)));
             }
 
         }
-        linLayout2.setOnClickListener(new View.OnClickListener() {
+        linLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Only date rows open the dialog. The row is recorded before the user picks a
                 // time.
                 if (item.getType().equals("date_time")) {
                     dateTimeDialog.hideOrShow();
-                    changeposition = positon;
+                    changeposition = position;
                 }
             }
         });
         // Type "3" makes every row read-only.
         if (type.equals("3")) {
             editText.setEnabled(false);
-            linLayout2.setEnabled(false);
+            linLayout.setEnabled(false);
         }
     }
 
