@@ -168,7 +168,7 @@ public class ConfirmOrderAdapter extends BaseQuickAdapter<ConfirmOrderEntity.Lis
         } else {
             mTv.setText(item.getFreight_list().get(0).getFreight_title() + " ¥" + item.getFreight_list().get(0).getFreight_price());
         }
-        mTv.setOnClickListener(view -> expressageUtils.isShowDialog(item.getFreight_list(), helper.getLayoutPosition()));
+        mTv.setOnClickListener(view -> expressageUtils.showDialog(item.getFreight_list(), helper.getLayoutPosition()));
         mEditText = helper.getView(R.id.edit_liu);
         // The buyer message is cleared on every bind. After that it follows the field through the
         // watcher.

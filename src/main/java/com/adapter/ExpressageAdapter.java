@@ -17,7 +17,7 @@ import org.obvaren.ahc.R;
  */
 public class ExpressageAdapter extends BaseQuickAdapter<ConfirmOrderEntity.ListBean.OrderListBean.FreightListBean> {
     /** The chosen option as the shop row shows it. */
-    public static String mString;
+    public static String mKDText;
     /** The chosen option's price. */
     public static double mKDPrice;
     /** The chosen option's place in the list. */
@@ -35,7 +35,7 @@ public class ExpressageAdapter extends BaseQuickAdapter<ConfirmOrderEntity.ListB
 
     private void choose(int position) {
         ConfirmOrderEntity.ListBean.OrderListBean.FreightListBean item = mData.get(position);
-        mString = item.getFreight_title() + " ¥" + item.getFreight_price();
+        mKDText = item.getFreight_title() + " ¥" + item.getFreight_price();
         mKDPrice = Double.valueOf(item.getFreight_price());
         mPosition = position;
     }

@@ -63,12 +63,12 @@ public class DiscountInterestDialog {
     private void initDialog(Context mContext) {
         this.mDialog = new Dialog(this.mContext, R.style.Dialog_Fullscreen);
         LayoutInflater layoutInflater = (LayoutInflater) this.mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View window = layoutInflater.inflate(R.layout.dialog_discount_interest, null);
-        this.mDialog.setContentView(window);
-        toolbar = (Toolbar) window.findViewById(R.id.toolbar);
-        recyclerView = (RecyclerView) window.findViewById(R.id.rv_view);
-        relativeLayout = (RelativeLayout) window.findViewById(R.id.rl_select);
-        imageCbx = (ImageView) window.findViewById(R.id.image_cbx);
+        View contentView = layoutInflater.inflate(R.layout.dialog_discount_interest, null);
+        this.mDialog.setContentView(contentView);
+        toolbar = contentView.findViewById(R.id.toolbar);
+        recyclerView = contentView.findViewById(R.id.rv_view);
+        relativeLayout = contentView.findViewById(R.id.rl_select);
+        imageCbx = contentView.findViewById(R.id.image_cbx);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         Window dialogWindow = this.mDialog.getWindow();
         dialogWindow.setGravity(Gravity.CENTER);
@@ -89,7 +89,7 @@ public class DiscountInterestDialog {
             @Override
             protected void convert(BaseViewHolder helper, ConfirmOrderEntity.ListBean.OrderListBean.DiscountListBean item, int position) {
                 helper.setText(R.id.tv_title, item.getTitle());
-                ImageView imageView = (ImageView) helper.getView(R.id.iv_check);
+                ImageView imageView = helper.getView(R.id.iv_check);
                 // Both flags are read again on every bind, so a notifyDataSetChanged picks up
                 // changes made by clicks.
                 String discount_coupon_open = LSharePreference.getInstance(mContext).getString("discount_coupon_open");

@@ -31,7 +31,7 @@ public class ExplainCouponDialog {
         View view = inflater.inflate(R.layout.dialog_explain_coupon, null);
         mDialog.setContentView(view);
         Window dialogWindow = mDialog.getWindow();
-        Button button = (Button) view.findViewById(R.id.btn_ok);
+        Button button = view.findViewById(R.id.btn_ok);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

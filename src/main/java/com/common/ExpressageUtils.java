@@ -27,7 +27,7 @@ import org.obvaren.ahc.R;
 public class ExpressageUtils {
 
     private Context mContext;
-    private Activity mAdtivity;
+    private Activity mActivity;
     private Dialog mDialog;
     private ViewGroup dialogView = null;
 
@@ -36,17 +36,17 @@ public class ExpressageUtils {
     private List<ConfirmOrderEntity.ListBean.OrderListBean.FreightListBean> data;
 
     private ExpressageAdapter mAdapter;
-    private TextView tv_confirm;
+    private TextView tvConfirm;
 
     /**
      * The context must be an Activity because of the cast.
      */
     public ExpressageUtils(Context mContext) {
         this.mContext = mContext;
-        this.mAdtivity = (Activity) mContext;
+        this.mActivity = (Activity) mContext;
     }
 
-    public void isShowDialog(List<ConfirmOrderEntity.ListBean.OrderListBean.FreightListBean> data, final int position) {
+    public void showDialog(List<ConfirmOrderEntity.ListBean.OrderListBean.FreightListBean> data, final int position) {
         this.data = data;
         // This must run before the adapter is set, because it creates recyclerView.
         setShowDialog();
@@ -56,7 +56,7 @@ public class ExpressageUtils {
     }
 
     private void initClick(final int position) {
-        tv_confirm.setOnClickListener(view -> {
+        tvConfirm.setOnClickListener(view -> {
             //计算运费
             for (int i = 0; i < ActivityConfirmOrder.mEntity.getList().getOrder_list().size(); i++) {
                 Log.e("xx", position + "----" + i);
@@ -64,7 +64,7 @@ public class ExpressageUtils {
                 if (position == (i + 1)) {
                     // The chosen option is read from static fields on ExpressageAdapter, not from
                     // this instance.
-                    ActivityConfirmOrder.mEntity.getList().getOrder_list().get(i).setCompany_price_kd(ExpressageAdapter.mString);
+                    ActivityConfirmOrder.mEntity.getList().getOrder_list().get(i).setCompany_price_kd(ExpressageAdapter.mKDText);
                     // The chosen option goes first, as submitData sends the first option's id as
                     // kdid.
                     data.add(0, data.remove(ExpressageAdapter.mPosition));
@@ -98,11 +98,11 @@ public class ExpressageUtils {
 
         dialogView = (ViewGroup) LayoutInflater.from(mContext).inflate(R.layout.dialog_expressage, null);
         // This styled dialog replaces the one created above and is the one that gets shown.
-        mDialog = new Dialog(mAdtivity, R.style.transparentFrameWindowStyle);
+        mDialog = new Dialog(mActivity, R.style.transparentFrameWindowStyle);
         mDialog.setContentView(dialogView, new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT));
 
-        recyclerView = (RecyclerView) dialogView.findViewById(R.id.rv_view);
-        tv_confirm = (TextView) dialogView.findViewById(R.id.tv_confirm);
+        recyclerView = dialogView.findViewById(R.id.rv_view);
+        tvConfirm = dialogView.findViewById(R.id.tv_confirm);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
 
 
@@ -112,7 +112,7 @@ public class ExpressageUtils {
         WindowManager.LayoutParams params = window.getAttributes();
         params.x = 0;
         //获得屏幕的高度
-        params.y = mAdtivity.getWindowManager().getDefaultDisplay().getHeight();
+        params.y = mActivity.getWindowManager().getDefaultDisplay().getHeight();
 
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;

@@ -70,10 +70,10 @@ public class SelectCouponDialog {
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View v = inflater.inflate(R.layout.dialog_select_coupon, null);
         mDialog.setContentView(v);
-        toolbar = (Toolbar) v.findViewById(R.id.toolbar);
-        recyclerView = (RecyclerView) v.findViewById(R.id.rv_view);
-        relativeLayout = (RelativeLayout) v.findViewById(R.id.rl_select);
-        imageCbx = (ImageView) v.findViewById(R.id.image_cbx);
+        toolbar = v.findViewById(R.id.toolbar);
+        recyclerView = v.findViewById(R.id.rv_view);
+        relativeLayout = v.findViewById(R.id.rl_select);
+        imageCbx = v.findViewById(R.id.image_cbx);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         Window window = mDialog.getWindow();
@@ -97,17 +97,17 @@ public class SelectCouponDialog {
         mAdapter = new BaseQuickAdapter<ConfirmOrderEntity.ListBean.OrderListBean.CouponListBean>(mContext, R.layout.rv_select_coupon_item, mData) {
 
             @Override
-            protected void convert(BaseViewHolder helper, ConfirmOrderEntity.ListBean.OrderListBean.CouponListBean mData, int position) {
+            protected void convert(BaseViewHolder helper, ConfirmOrderEntity.ListBean.OrderListBean.CouponListBean item, int position) {
 
-                helper.setText(R.id.tv_coupon_name, mData.getTitle())
-                        .setText(R.id.tv_full, mData.getCondition())
-                        .setText(R.id.tv_time, mData.getEffect_time());
+                helper.setText(R.id.tv_coupon_name, item.getTitle())
+                        .setText(R.id.tv_full, item.getCondition())
+                        .setText(R.id.tv_time, item.getEffect_time());
 
-                ((TextViewPrice) helper.getView(R.id.tv_money)).setmPrice(mData.getMoney(), 40, 18, true, false);
+                ((TextViewPrice) helper.getView(R.id.tv_money)).setmPrice(item.getMoney(), 40, 18, true, false);
 
                 View lineView = helper.getView(R.id.line);
-                LinearLayout reasonLayout = (LinearLayout) helper.getView(R.id.ll_reason);
-                ImageView checkIcon = (ImageView) helper.getView(R.id.iv_check);
+                LinearLayout reasonLayout = helper.getView(R.id.ll_reason);
+                ImageView checkIcon = helper.getView(R.id.iv_check);
 
                 // Both flags are read each time a row is bound, so a mode change only shows after
                 // the adapter is notified.
@@ -121,7 +121,7 @@ public class SelectCouponDialog {
                 if (couponOpen.equals("1") || (couponOpen.equals("0") && discountOpen.equals("0"))) {
                     lineView.setVisibility(View.GONE);
                     reasonLayout.setVisibility(View.GONE);
-                    if(mSelectList.contains(mData.getCoupon_id())){
+                    if(mSelectList.contains(item.getCoupon_id())){
                         checkIcon.setImageResource(R.mipmap.ic_checkbox_discount_true);
                     }else{
                         checkIcon.setImageResource(R.mipmap.ic_checkbox_discount_false);
