@@ -31,7 +31,7 @@ public class ActivityAddProduCtselectCategory extends BaseActivity implements IH
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_add_produ_ctselect_category);
         initToolBar(mBinding.toolbar);
-        String names = AddProduCtselectCategorymip.mListId.toString();
+        String names = AddProduCtselectCategorymip.mListName.toString();
         mBinding.tvName.setText(names.substring(1, names.length() - 1));
         startLoad(1);
         httpGetRequset(this, "apps/product/category?token=" + UserUntil.getToken(this), AddProductEntity.class, null, 1);
@@ -78,7 +78,7 @@ public class ActivityAddProduCtselectCategory extends BaseActivity implements IH
         item.setPadding((int) ((16 + 24 * level) * dp), (int) (12 * dp), (int) (16 * dp), (int) (12 * dp));
         item.setTextSize(17 - 2 * level);
         item.setText(name);
-        item.setTextColor(ContextCompat.getColor(this, AddProduCtselectCategorymip.mListName.contains(cid)
+        item.setTextColor(ContextCompat.getColor(this, AddProduCtselectCategorymip.mListId.contains(cid)
                 ? R.color.app_home_color : R.color.app_text_dark));
         mBinding.llCategory.addView(item);
         return item;

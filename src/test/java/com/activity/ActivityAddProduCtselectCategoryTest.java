@@ -21,8 +21,8 @@ public class ActivityAddProduCtselectCategoryTest {
     @Before
     public void setUp() throws Exception {
         TestApp.startServer();
-        AddProduCtselectCategorymip.mListId.clear();
         AddProduCtselectCategorymip.mListName.clear();
+        AddProduCtselectCategorymip.mListId.clear();
     }
 
     @Test
@@ -48,6 +48,6 @@ public class ActivityAddProduCtselectCategoryTest {
         assertEquals("服装, 衬衫", names.getText().toString());
         assertEquals(dark, men.getCurrentTextColor());
         assertEquals(chosen, clothes.getCurrentTextColor());
-        assertEquals("[1, 112]", AddProduCtselectCategorymip.mListName.toString());
+        assertEquals("[1, 112]", AddProduCtselectCategorymip.mListId.toString());
     }
 }
