@@ -53,10 +53,10 @@ public class AddressFiltratePop extends PopupWindow implements OnWheelClickListe
         // setOutsideTouchable.
         this.setBackgroundDrawable(new BitmapDrawable());
 
-        tv_address = (TextView) view.findViewById(R.id.tv_address);
+        tv_address = view.findViewById(R.id.tv_address);
 
-        TextView tv_reset = (TextView) view.findViewById(R.id.tv_reset);
-        TextView tv_ok = (TextView) view.findViewById(R.id.tv_ok);
+        TextView tv_reset = view.findViewById(R.id.tv_reset);
+        TextView tv_ok = view.findViewById(R.id.tv_ok);
 
         View view_bg = view.findViewById(R.id.bg_view);
 
