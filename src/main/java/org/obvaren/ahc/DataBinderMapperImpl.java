@@ -2178,8 +2178,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public String convertBrIdToString(int localId) {
         // SparseArray.get returns null for an id that was never put, so unknown BR ids come back
         // as null rather than throwing.
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     @Override
