@@ -41,12 +41,12 @@ public class ConfirmOrderAdapter extends BaseQuickAdapter<ConfirmOrderEntity.Lis
     private ConfirmOrderListAdapter confirmOrderListAdapter;
     private ExpressageUtils expressageUtils;
     public static EditText mEditText;
-    public static TextView mTv;
+    public static TextView mTvKdPrice;
     public static TextView mTvPayItem;
     /**
      * Layout position of the last row bound, which depends on bind order rather than on row count.
      */
-    public static int footerLayoutCount;
+    public static int lastBoundPosition;
     private Boolean isFirst;
     private List<String> selectCouponList;
     private List<String> selectDiscountList;
@@ -73,8 +73,8 @@ public class ConfirmOrderAdapter extends BaseQuickAdapter<ConfirmOrderEntity.Lis
         // Each row keeps its own holder. Listeners added in this method, such as the text watcher,
         // therefore never pile up on a reused view.
         helper.setIsRecyclable(false);
-        footerLayoutCount = helper.getLayoutPosition();
-        Log.e("xx", "" + footerLayoutCount + helper.getLayoutPosition());
+        lastBoundPosition = helper.getLayoutPosition();
+        Log.e("xx", "" + lastBoundPosition + helper.getLayoutPosition());
         helper.setText(R.id.group_name, item.getCompany_name());
         ImageLoad.getInstance().displayImage(helper.getView(R.id.group_img), item.getCompany_logo());
         final TextView tvCouponName = helper.getView(R.id.tv_youhui_price);
@@ -160,15 +160,15 @@ public class ConfirmOrderAdapter extends BaseQuickAdapter<ConfirmOrderEntity.Lis
             }
         }
 
-        mTv = helper.getView(R.id.tv_kd_price);
+        mTvKdPrice = helper.getView(R.id.tv_kd_price);
         // Without company_price_kd, the first freight_list entry is shown, so that list must not
         // be empty.
         if (item.getCompany_price_kd() != null && !item.getCompany_price_kd().equals("")) {
-            mTv.setText(item.getCompany_price_kd());
+            mTvKdPrice.setText(item.getCompany_price_kd());
         } else {
-            mTv.setText(item.getFreight_list().get(0).getFreight_title() + " ¥" + item.getFreight_list().get(0).getFreight_price());
+            mTvKdPrice.setText(item.getFreight_list().get(0).getFreight_title() + " ¥" + item.getFreight_list().get(0).getFreight_price());
         }
-        mTv.setOnClickListener(view -> expressageUtils.showDialog(item.getFreight_list(), helper.getLayoutPosition()));
+        mTvKdPrice.setOnClickListener(view -> expressageUtils.showDialog(item.getFreight_list(), helper.getLayoutPosition()));
         mEditText = helper.getView(R.id.edit_liu);
         // The buyer message is cleared on every bind. After that it follows the field through the
         // watcher.
